@@ -104,15 +104,12 @@ public class AppReleaseInfo extends ReleaseInfo {
       // Exact, case-sensitive match; any other first argument falls through to the same info view
       // as no arguments.
       if (args[0].equals("-t")) {
-        JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-        view.showText();
+        new JReleaseInfoViewer(AppReleaseInfo.class).showText();
       } else {
-        JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-        view.showInfo();
+        new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
       }
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
